@@ -42,7 +42,7 @@ public class Handbook_InfoActivity extends Activity {
 
 		homeButton.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				Intent i = new Intent(getApplicationContext(), Intro.class);
+				Intent i = new Intent(getApplicationContext(), MainMenu.class);
 				i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(i);
 				finish();

@@ -93,7 +93,7 @@ public class Product_InfoActivity extends Activity {
             public void onClick(View v) {
 
                 //---using the Intent object
-                Intent intent = new Intent(getApplicationContext(), Intro.class);
+                Intent intent = new Intent(getApplicationContext(), MainMenu.class);
                 //---clear the activities on the top of the stack
                 intent.addFlags(
                         Intent.FLAG_ACTIVITY_CLEAR_TOP);

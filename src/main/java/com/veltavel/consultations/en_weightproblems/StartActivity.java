@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Splash screen that fades the logo in and then hands over to Intro. It finishes itself, so it
+ * Splash screen that fades the logo in and then hands over to MainMenu. It finishes itself, so it
  * appears only once per launch.
  */
 public class StartActivity extends Activity {
@@ -31,7 +31,7 @@ public class StartActivity extends Activity {
 	}
 
     
-	// Fades the logo out after 4 seconds, then opens the intro after 7 seconds
+	// Fades the logo out after 4 seconds, then opens MainMenu after 7 seconds
 	private void initializeUI() {
 
 		// Both handlers post to the main thread's queue. Neither is cancelled, so both fire even
@@ -45,16 +45,16 @@ public class StartActivity extends Activity {
 			}
 		}, 4000);
 
-		// At 7000 ms, 3000 ms after the fade-out starts, the logo is hidden and Intro is opened.
+		// At 7000 ms, 3000 ms after the fade-out starts, the logo is hidden and MainMenu is opened.
 		Handler handle = new Handler();
 		handle.postDelayed(new Runnable() {
 			public void run() {
 				ImageView myImageView3 = (ImageView)findViewById(R.id.MainLogoImage);	
 				myImageView3.setVisibility(View.INVISIBLE);
 				
-				Intent intent = new Intent(StartActivity.this,Intro.class);
+				Intent intent = new Intent(StartActivity.this,MainMenu.class);
 				startActivity(intent);
-				// Finishing removes the splash from the back stack, so Back in Intro does not
+				// Finishing removes the splash from the back stack, so Back in MainMenu does not
 				// return here.
 				StartActivity.this.finish();
 			}
