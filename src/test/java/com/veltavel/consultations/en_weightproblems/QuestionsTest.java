@@ -23,13 +23,6 @@ public class QuestionsTest {
 	private static final String[] GROUPS = {"Eating disorders", "Nutrition", "Weight gain", "Weight loss and dieting"};
 	private static final int[] COUNTS = {29, 39, 29, 39};
 
-	static QuestionsAnswers openQuestions() {
-		MainMenu menu = Screens.launch();
-		menu.findViewById(R.id.Mainsec2_Selector).performClick();
-		menu.findViewById(R.id.Enter_Button).performClick();
-		return Screens.follow(menu);
-	}
-
 	/** Expands the group and clicks the question's row, as a tap on it does; returns the row's text. */
 	static String tapQuestion(QuestionsAnswers questions, int group, int child) {
 		ExpandableListView list = (ExpandableListView) questions.findViewById(R.id.ExpList);
@@ -43,7 +36,7 @@ public class QuestionsTest {
 
 	@Test
 	public void fourGroupsOpenTheirLastQuestionsFromTheirOwnFolders() throws Exception {
-		QuestionsAnswers questions = openQuestions();
+		QuestionsAnswers questions = Screens.enterSection(R.id.Mainsec2_Selector);
 		ExpandableListView list = (ExpandableListView) questions.findViewById(R.id.ExpList);
 		ExpandableListAdapter adapter = list.getExpandableListAdapter();
 		assertEquals(4, adapter.getGroupCount());
@@ -63,7 +56,7 @@ public class QuestionsTest {
 
 	@Test
 	public void questionEntryShowsItsHeadingAndItsButtonsWork() {
-		QuestionsAnswers questions = openQuestions();
+		QuestionsAnswers questions = Screens.enterSection(R.id.Mainsec2_Selector);
 		String shown = tapQuestion(questions, 0, 0);
 		Question_InfoActivity entry = Screens.follow(questions);
 		assertEquals("Diet Questions and Answers", text(entry, R.id.Book_Title00));

@@ -22,6 +22,14 @@ final class Screens {
 		return follow(splash);
 	}
 
+	/** From the front menu, selects the section of that selector and opens it with Enter. */
+	static <T extends Activity> T enterSection(int selector) {
+		MainMenu menu = launch();
+		menu.findViewById(selector).performClick();
+		menu.findViewById(R.id.Enter_Button).performClick();
+		return follow(menu);
+	}
+
 	/** Builds, shows and returns the activity that {@code from} started last. */
 	@SuppressWarnings("unchecked")
 	static <T extends Activity> T follow(Activity from) {

@@ -21,13 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SlideshowTest {
 
-	static SlideshowMenu_Activity openSlideshows() {
-		MainMenu menu = Screens.launch();
-		menu.findViewById(R.id.Mainsec3_Selector).performClick();
-		menu.findViewById(R.id.Enter_Button).performClick();
-		return Screens.follow(menu);
-	}
-
 	static int slide(Activity activity, int album, int number) {
 		return activity.getResources().getIdentifier(String.format("slide%d_%02d", album, number), "drawable",
 				activity.getPackageName());
@@ -39,7 +32,7 @@ public class SlideshowTest {
 
 	@Test
 	public void rowsShowTitleSummaryAndImageAndOpenTheirAlbums() {
-		SlideshowMenu_Activity menu = openSlideshows();
+		SlideshowMenu_Activity menu = Screens.enterSection(R.id.Mainsec3_Selector);
 		ListView list = (ListView) menu.findViewById(R.id.ListViewPersons2);
 		Adapter adapter = list.getAdapter();
 		assertEquals(20, adapter.getCount());
@@ -58,7 +51,7 @@ public class SlideshowTest {
 
 	@Test
 	public void everyAlbumShowsItsHeadingFirstSlideAndTappedLastSlide() throws Exception {
-		SlideshowMenu_Activity menu = openSlideshows();
+		SlideshowMenu_Activity menu = Screens.enterSection(R.id.Mainsec3_Selector);
 		ListView list = (ListView) menu.findViewById(R.id.ListViewPersons2);
 		for (int n = 1; n <= 20; n++) {
 			SearchResults item = (SearchResults) list.getAdapter().getItem(n - 1);
