@@ -45,7 +45,7 @@ public class AboutProductsTest {
 	}
 
 	@Test
-	public void aboutShowsIconBoldNameAndLinksAndItsButtonsWork() {
+	public void aboutShowsIconAndBoldNameAndItsButtonsWork() {
 		AboutUs about = openAbout();
 		Spanned line1 = (Spanned) ((TextView) about.findViewById(R.id.Line1_text)).getText();
 		ImageSpan[] icon = line1.getSpans(0, 1, ImageSpan.class);
