@@ -122,6 +122,7 @@ public class Product_InfoActivity extends Activity {
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             ImageView image = (ImageView) findViewById(R.id.ImageSoftware);
             image.setImageBitmap(bitmap);
+            inputStream.close();
         }
         catch(IOException ex)
         {

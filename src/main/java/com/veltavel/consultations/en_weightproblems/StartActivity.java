@@ -16,6 +16,8 @@ import android.widget.ImageView;
  */
 public class StartActivity extends Activity {
 
+	private Handler handler, handle;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -34,9 +36,9 @@ public class StartActivity extends Activity {
 	// Fades the logo out after 4 seconds, then opens MainMenu after 7 seconds
 	private void initializeUI() {
 
-		// Both handlers post to the main thread's queue. Neither is cancelled, so both fire even
-		// if the activity goes to the background first.
-		Handler handler = new Handler();
+		// Both handlers post to the main thread's queue. They are cancelled only in onDestroy, so
+		// both fire even if the activity goes to the background first.
+		handler = new Handler();
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				ImageView myImageView2 = (ImageView)findViewById(R.id.MainLogoImage);
@@ -46,7 +48,7 @@ public class StartActivity extends Activity {
 		}, 4000);
 
 		// At 7000 ms, 3000 ms after the fade-out starts, the logo is hidden and MainMenu is opened.
-		Handler handle = new Handler();
+		handle = new Handler();
 		handle.postDelayed(new Runnable() {
 			public void run() {
 				ImageView myImageView3 = (ImageView)findViewById(R.id.MainLogoImage);	
@@ -62,6 +64,14 @@ public class StartActivity extends Activity {
 
 	
 	}
+
+// A destroyed splash (e.g. on rotation) must not open MainMenu; the new instance does.
+@Override
+protected void onDestroy() {
+	handler.removeCallbacksAndMessages(null);
+	handle.removeCallbacksAndMessages(null);
+	super.onDestroy();
+}
 
 /**
  * Back is ignored so the splash cannot be closed before the timed switch.

@@ -58,4 +58,18 @@ public class LaunchTest {
 		assertEquals(MainMenu.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 	}
+
+	@Test
+	public void splashRecreatedBeforeSevenSecondsOpensFrontMenuOnce() {
+		ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).create().start().resume();
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		controller.recreate();
+		ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
+
+		StartActivity splash = controller.get();
+		assertTrue(splash.isFinishing());
+		assertEquals(MainMenu.class.getName(),
+				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertNull("the destroyed splash opens no second menu", shadowOf(splash).getNextStartedActivity());
+	}
 }
