@@ -809,7 +809,7 @@ public class PhotoAlbum_Activity1 extends Activity{
 			TypedArray attr = obtainStyledAttributes(R.styleable.HelloGallery);
 			// Index 0 is the first attribute in the HelloGallery styleable. If the theme does not
 			// set it, the default 0 is stored, and that means no background.
-			mGalleryItemBackground = attr.getResourceId(0, 0);
+			mGalleryItemBackground = attr.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
 			// The TypedArray goes back to the pool here, so it must not be read after this line.
 			// The resource id has already been copied into the field.
 			attr.recycle();

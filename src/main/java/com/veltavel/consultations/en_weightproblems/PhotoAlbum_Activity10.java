@@ -361,7 +361,7 @@ public class PhotoAlbum_Activity10 extends Activity {
         // attribute in that styleable, and 0 is returned when it is not set, meaning no background
         // resource.
         TypedArray a = obtainStyledAttributes(R.styleable.HelloGallery);
-        mGalleryItemBackground = a.getResourceId(0, 0);
+        mGalleryItemBackground = a.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
         // The TypedArray must be recycled once its value has been copied out; it is not touched
         // after this.
         a.recycle();

@@ -333,7 +333,7 @@ public class PhotoAlbum_Activity11 extends Activity {
             // Reads the HelloGallery styleable from the activity theme. Index 0 is the first
             // attribute in that styleable. A default of 0 means no item background is applied.
             TypedArray attr = obtainStyledAttributes(R.styleable.HelloGallery);
-            mGalleryItemBackground = attr.getResourceId(0, 0);
+            mGalleryItemBackground = attr.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
             // The TypedArray is returned to the pool right after its single value is read, and it
             // is not used after this.
             attr.recycle();

@@ -368,7 +368,7 @@ public class PhotoAlbum_Activity12 extends Activity {
             // only be built from a PhotoAlbum_Activity12 instance. Index 0 is the first attribute
             // of the HelloGallery styleable. The fallback 0 means no background resource.
             TypedArray typedArray = obtainStyledAttributes(R.styleable.HelloGallery);
-            mGalleryItemBackground = typedArray.getResourceId(0, 0);
+            mGalleryItemBackground = typedArray.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
             // After recycle the TypedArray must not be read again, so the resource id is copied
             // into the field first.
             typedArray.recycle();

@@ -371,7 +371,7 @@ public class ImageAdapter extends BaseAdapter {
          // Index 0 is the first attribute of the HelloGallery styleable. If the theme does not set
          // it, the value is 0, and setBackgroundResource(0) below leaves the thumbnail with no
          // background.
-         mGalleryItemBackground = attr.getResourceId(0, 0);
+         mGalleryItemBackground = attr.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
          // The value is copied out before recycle; attr must not be used after this call.
          attr.recycle();
      }

@@ -588,7 +588,7 @@ public class PhotoAlbum_Activity14 extends Activity {
 			// ImageAdapter is a non-static inner class.
 			TypedArray typedArray = obtainStyledAttributes(R.styleable.HelloGallery);
 			// First attribute of the HelloGallery styleable
-			mGalleryItemBackground = typedArray.getResourceId(0, 0);
+			mGalleryItemBackground = typedArray.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
 			// The value is read before recycle, because the TypedArray must not be used after it
 			// is returned to the pool.
 			typedArray.recycle();

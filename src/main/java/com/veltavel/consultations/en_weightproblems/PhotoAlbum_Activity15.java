@@ -494,7 +494,7 @@ public class PhotoAlbum_Activity15 extends Activity {
            TypedArray a = obtainStyledAttributes(R.styleable.HelloGallery);
            // A default of 0 means an unset attribute yields resource id 0, and
            // setBackgroundResource(0) then leaves each thumbnail without a background.
-           mGalleryItemBackground = a.getResourceId(0, 0);
+           mGalleryItemBackground = a.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
            // The TypedArray is recycled once its one value is read and must not be touched after
            // this.
            a.recycle();

@@ -828,7 +828,7 @@ public class PhotoAlbum_Activity16 extends Activity {
             // Index 0 is the first attribute of the HelloGallery styleable. When the theme does
             // not set it the id is 0, and setBackgroundResource(0) in getView then leaves each
             // thumbnail without a background.
-            mGalleryItemBackground = styledAttributes.getResourceId(0, 0);
+            mGalleryItemBackground = styledAttributes.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
             // The TypedArray goes back to the shared pool here and must not be read after this
             // line.
             styledAttributes.recycle();

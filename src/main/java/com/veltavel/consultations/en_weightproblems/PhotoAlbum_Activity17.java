@@ -806,7 +806,7 @@ public class PhotoAlbum_Activity17 extends Activity {
 	      // obtainStyledAttributes and reads the Activity's theme, not mContext. Index 0 is the
 	      // first attribute in the HelloGallery styleable.
 	      TypedArray androidAttr = obtainStyledAttributes(R.styleable.HelloGallery);
-	      mGalleryItemBackground = androidAttr.getResourceId(0, 0);
+	      mGalleryItemBackground = androidAttr.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
 	      // The TypedArray must be recycled after the read and must not be used after this line.
 	      androidAttr.recycle();
 	  }

@@ -387,7 +387,7 @@ try {
 	            // Index 0 is the first attribute of the styleable. The default 0 means no
 	            // resource, and setBackgroundResource(0) then leaves thumbnails without a
 	            // background.
-	            mGalleryItemBackground = typedArray.getResourceId(0, 0);
+	            mGalleryItemBackground = typedArray.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
 	            // The TypedArray must not be touched after recycle, so the id is copied out first.
 	            typedArray.recycle();
 	        }

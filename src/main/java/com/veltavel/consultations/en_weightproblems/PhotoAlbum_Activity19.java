@@ -380,7 +380,7 @@ public class PhotoAlbum_Activity19 extends Activity
             // Index 0 is the first attribute of the HelloGallery styleable. The default 0 means no
             // thumbnail background when the theme does not set it.
             TypedArray attr = obtainStyledAttributes(R.styleable.HelloGallery);
-            mGalleryItemBackground = attr.getResourceId(0, 0);
+            mGalleryItemBackground = attr.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
             // The TypedArray must be recycled after reading and not used afterwards.
             attr.recycle();
         }

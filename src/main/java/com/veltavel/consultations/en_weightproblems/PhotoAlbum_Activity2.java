@@ -502,7 +502,7 @@ public class PhotoAlbum_Activity2 extends Activity {
 			TypedArray attr = obtainStyledAttributes(R.styleable.HelloGallery);
 			// Index 0 is the first attribute listed in the HelloGallery styleable. The second
 			// argument, 0, is returned when that attribute is unset.
-			mGalleryItemBackground = attr.getResourceId(0, 0);
+			mGalleryItemBackground = attr.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
 			// A TypedArray must be recycled once it has been read. The resource id was copied into
 			// the field first, so nothing reads attr after this.
 			attr.recycle();

@@ -914,7 +914,7 @@ public class PhotoAlbum_Activity20 extends Activity {
 	        TypedArray a = obtainStyledAttributes(R.styleable.HelloGallery);
 	        // Default 0 means no background resource. setBackgroundResource(0) then leaves the
 	        // thumbnail without a frame instead of failing.
-	        mGalleryItemBackground = a.getResourceId(0, 0);
+	        mGalleryItemBackground = a.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
 	        // The TypedArray goes back to the pool right after the single value is read. Any later
 	        // access to a would be invalid.
 	        a.recycle();

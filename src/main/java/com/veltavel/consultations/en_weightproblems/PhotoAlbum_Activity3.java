@@ -387,7 +387,7 @@ public class PhotoAlbum_Activity3 extends Activity {
             // Only the first attribute of HelloGallery is read, at index 0. If the theme does not
             // set it, the id falls back to 0.
             TypedArray a = obtainStyledAttributes(R.styleable.HelloGallery);
-            mGalleryItemBackground = a.getResourceId(0, 0);
+            mGalleryItemBackground = a.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
             // The TypedArray must be recycled once read, since the framework reuses these objects.
             a.recycle();
         }

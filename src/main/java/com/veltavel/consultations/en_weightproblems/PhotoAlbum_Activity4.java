@@ -391,7 +391,7 @@ public class PhotoAlbum_Activity4 extends Activity {
 			TypedArray attr = obtainStyledAttributes(R.styleable.HelloGallery);
 			// Falls back to 0 when the theme does not set the attribute. setBackgroundResource(0)
 			// then leaves the thumbnail without a background.
-			mGalleryItemBackground = attr.getResourceId(0, 0);
+			mGalleryItemBackground = attr.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
 			// Returns the TypedArray to the shared pool. It must not be read after this call.
 			attr.recycle();
 		}

@@ -481,7 +481,7 @@ private TextView someTextView ;
 			// styleable. If that attribute is not set, the id is 0 and the thumbnails get no
 			// background.
 			TypedArray a = obtainStyledAttributes(R.styleable.HelloGallery);
-			mGalleryItemBackground = a.getResourceId(0, 0);
+			mGalleryItemBackground = a.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
 			// The TypedArray must be recycled once the value has been read, so it is released
 			// right after.
 			a.recycle();

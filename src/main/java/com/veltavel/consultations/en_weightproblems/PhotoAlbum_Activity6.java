@@ -394,7 +394,7 @@ public class PhotoAlbum_Activity6 extends Activity {
 			// thumbnail, and the default of 0 means no background. The TypedArray is recycled
 			// straight away because these arrays are shared and must be returned before reuse.
 			TypedArray a = obtainStyledAttributes(R.styleable.HelloGallery); 
-			mGalleryItemBackground = a.getResourceId(0, 0);
+			mGalleryItemBackground = a.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
 			a.recycle(); 
 		} 
 		

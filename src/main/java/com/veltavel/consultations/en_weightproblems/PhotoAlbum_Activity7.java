@@ -848,7 +848,7 @@ public class PhotoAlbum_Activity7 extends Activity {
 	         // Index 0 is the first attribute of the HelloGallery styleable. If the theme does not
 	         // set it, the fallback 0 is returned, and setBackgroundResource(0) later leaves the
 	         // thumbnails without a background.
-	         mGalleryItemBackground = a.getResourceId(0, 0);
+	         mGalleryItemBackground = a.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
 	         // A TypedArray must be recycled once its value has been copied out, and must not be
 	         // used after that.
 	         a.recycle();

@@ -485,7 +485,7 @@ public class PhotoAlbum_Activity8 extends Activity {
             mContext = c;  
             //setting the background of the gallery item to make it look like a "button"
             TypedArray a = obtainStyledAttributes(R.styleable.HelloGallery);  
-            mGalleryItemBackground = a.getResourceId(0, 0);  
+            mGalleryItemBackground = a.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);  
             a.recycle();  
         } 
 

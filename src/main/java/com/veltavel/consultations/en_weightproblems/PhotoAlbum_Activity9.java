@@ -486,7 +486,7 @@ public class PhotoAlbum_Activity9 extends Activity {
             // Index 0 is the first attribute of the HelloGallery styleable. If the theme does not
             // set it, the result is 0, and setBackgroundResource(0) leaves the thumbnails with no
             // background.
-            mGalleryItemBackground = a.getResourceId(0, 0);
+            mGalleryItemBackground = a.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
             // The TypedArray goes back to the framework here and must not be read after this line.
             a.recycle();
         }
