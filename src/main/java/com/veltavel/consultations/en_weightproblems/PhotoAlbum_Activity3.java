@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -34,9 +35,7 @@ public class PhotoAlbum_Activity3 extends Activity {
         // The title layout can only be supplied after setContentView, once the requested feature
         // is in place.
         getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.window_title);
-        // 17 is the value of Gravity.CENTER, which combines the horizontal and vertical centering
-        // flags.
-        getWindow().setGravity(17);
+        getWindow().setGravity(Gravity.CENTER);
         getWindow().getDecorView().setBackgroundColor(Color.WHITE);
 
        
@@ -72,9 +71,9 @@ public class PhotoAlbum_Activity3 extends Activity {
             is1.close();
         }
         catch(IOException e){
-            // A duration of 0 equals Toast.LENGTH_SHORT. A missing or unreadable asset only raises
-            // this toast, and the TextView keeps whatever text it had before.
-            Toast.makeText(this, "An error occured! Please ensure that the application is well installed.", 0).show();        
+            // A missing or unreadable asset only raises this toast, and the TextView keeps whatever
+            // text it had before.
+            Toast.makeText(this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();        
         }
         
         TextView txtFile2 = (TextView)findViewById(R.id.Slide_data);
@@ -88,7 +87,7 @@ public class PhotoAlbum_Activity3 extends Activity {
             is2.close();
         }
         catch(IOException e){
-            Toast.makeText(this, "An error occured! Please ensure that the application is well installed.", 0).show();
+            Toast.makeText(this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
         }
         
 
@@ -116,7 +115,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is1.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                      
                      TextView txtFile2 = (TextView)findViewById(R.id.Slide_data);
@@ -130,7 +129,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is2.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                  }
                  else if (position == 1) {
@@ -149,7 +148,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is1.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                      
                      TextView txtFile2 = (TextView)findViewById(R.id.Slide_data);
@@ -163,7 +162,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is2.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                  }
                  else if (position == 2) {
@@ -180,7 +179,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is1.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                      
                      TextView txtFile2 = (TextView)findViewById(R.id.Slide_data);
@@ -194,7 +193,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is2.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                  }
                  else if (position == 3) {
@@ -211,7 +210,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is1.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                      
                      TextView txtFile2 = (TextView)findViewById(R.id.Slide_data);
@@ -225,7 +224,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is2.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                  }
                  else if (position == 4) {
@@ -242,7 +241,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is1.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                      
                      TextView txtFile2 = (TextView)findViewById(R.id.Slide_data);
@@ -256,7 +255,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is2.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                  }
                  else if (position == 5) {
@@ -273,7 +272,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is1.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                      
                      TextView txtFile2 = (TextView)findViewById(R.id.Slide_data);
@@ -287,7 +286,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is2.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                  }
                  else if (position == 6) {
@@ -304,7 +303,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is1.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                      
                      TextView txtFile2 = (TextView)findViewById(R.id.Slide_data);
@@ -318,7 +317,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is2.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                  }
                  else if (position == 7) {
@@ -335,7 +334,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is1.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                      
                      TextView txtFile2 = (TextView)findViewById(R.id.Slide_data);
@@ -349,7 +348,7 @@ public class PhotoAlbum_Activity3 extends Activity {
                          is2.close();
                      }
                      catch(IOException e){
-                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", 0).show();
+                         Toast.makeText(PhotoAlbum_Activity3.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
                      }
                  }
             }
