@@ -3,6 +3,7 @@ package com.veltavel.consultations.en_weightproblems;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -36,10 +37,8 @@ public class PhotoAlbum_Activity11 extends Activity {
         setContentView(R.layout.photoalbum_activity);
         getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.window_title);   
         getWindow().setGravity(Gravity.CENTER); 
-        View container =  getWindow().getDecorView();
-        // Opaque white in ARGB, painted on the whole decor view so it sits behind the title and
-        // the content.
-        container.setBackgroundColor(0xffffffff);
+        // White, painted on the whole decor view so it sits behind the title and the content.
+        getWindow().getDecorView().setBackgroundColor(Color.WHITE);
         someTextView = (TextView)findViewById(R.id.Slide_title00);
         someTextView.setText("Healthy menu choices when eating out");
         
