@@ -42,8 +42,8 @@ public class StartActivity extends Activity {
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				ImageView myImageView2 = (ImageView)findViewById(R.id.MainLogoImage);
-				Animation myFadeInAnimation2 = AnimationUtils.loadAnimation(getBaseContext(), R.anim.fadeout);
-				myImageView2.startAnimation(myFadeInAnimation2);
+				Animation myFadeOutAnimation2 = AnimationUtils.loadAnimation(getBaseContext(), R.anim.fadeout);
+				myImageView2.startAnimation(myFadeOutAnimation2);
 			}
 		}, 4000);
 
